@@ -1,0 +1,27 @@
+package net.callavex.stardomsadditions.mixin;
+
+import net.minecraft.class_10042;
+import net.callavex.stardomsadditions.util.RainbowEntity;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+
+@Mixin(class_10042.class)
+public abstract class LivingEntityRenderStateMixin implements RainbowEntity {
+
+    /**
+     * Per render state flag read by the colour hook in the living entity renderer mixin; it starts
+     * false until the renderer sets it.
+     */
+    @Unique
+    private boolean rainbow = false;
+	@Override
+	public boolean isRainbow() {
+		return rainbow;
+	}
+
+	@Override
+	public void setRainbow(boolean rainbow) {
+		this.rainbow = rainbow;
+	}
+}
