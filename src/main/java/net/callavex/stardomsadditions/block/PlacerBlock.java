@@ -148,7 +148,7 @@ public class PlacerBlock extends class_2237 {
 
    public class_2680 method_9605(class_1750 ctx) {
       // Faces away from the player, toward the side the player is looking at.
-      return (class_2680)this.method_9564().method_11657(FACING, ctx.method_7715().method_10153());
+      return (class_2680)this.method_9564().method_11657(FACING, ctx.method_7715());
    }
 
    protected void method_66388(class_2680 state, class_3218 world, class_2338 pos, boolean moved) {

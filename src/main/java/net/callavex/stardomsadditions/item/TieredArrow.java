@@ -26,6 +26,10 @@ public class TieredArrow extends class_1744 {
         this.tier = tier;
     }
 
+    public int getTier() {
+        return this.tier;
+    }
+
     @Override
     public class_1665 method_7702(class_1937 world, class_1799 stack, class_1309 shooter, @Nullable class_1799 shotFrom) {
         // Prints to standard output on every arrow created.

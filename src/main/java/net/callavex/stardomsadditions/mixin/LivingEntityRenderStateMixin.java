@@ -15,6 +15,10 @@ public abstract class LivingEntityRenderStateMixin implements RainbowEntity {
      */
     @Unique
     private boolean rainbow = false;
+    @Unique
+    private boolean freezing;
+    @Unique
+    private boolean onFire;
 	@Override
 	public boolean isRainbow() {
 		return rainbow;
@@ -23,5 +27,25 @@ public abstract class LivingEntityRenderStateMixin implements RainbowEntity {
 	@Override
 	public void setRainbow(boolean rainbow) {
 		this.rainbow = rainbow;
+	}
+
+	@Override
+	public boolean isFreezing() {
+		return freezing;
+	}
+
+	@Override
+	public void setFreezing(boolean freezing) {
+		this.freezing = freezing;
+	}
+
+	@Override
+	public boolean isOnFire() {
+		return onFire;
+	}
+
+	@Override
+	public void setOnFire(boolean onFire) {
+		this.onFire = onFire;
 	}
 }

@@ -19,22 +19,14 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_922.class)
 public abstract class LivingEntityRendererMixin<T extends class_1309, S extends class_10042, M extends class_583<? super S>> {
 
-    /**
-     * These fields live on the shared renderer instance, not on the render state, so they hold the
-     * values of the entity most recently updated.
-     */
-    @Unique
-    boolean isFreezing;
-    @Unique
-    boolean onFire;
-
     @Inject(method = "method_62355(Lnet/minecraft/class_1309;Lnet/minecraft/class_10042;F)V", at = @At("TAIL"))
     private void onUpdateRenderState(T livingEntity, S livingEntityRenderState, float tickDelta, CallbackInfo ci) {
         // Rainbow applies only to entities whose custom name is exactly "jeb_", and the name must
         // be shown.
         boolean isJeb = livingEntity.method_16914() && "jeb_".equals(livingEntity.method_5797().getString());
-        isFreezing = livingEntity.method_32314();
-        onFire = livingEntity.method_5809();
+        // The flags live on each render state, so every entity keeps its own tint.
+        ((RainbowEntity) livingEntityRenderState).setFreezing(livingEntity.method_32314());
+        ((RainbowEntity) livingEntityRenderState).setOnFire(livingEntity.method_5809());
         ((RainbowEntity) livingEntityRenderState).setRainbow(isJeb &! (livingEntity instanceof class_1472));
     }
 
@@ -47,10 +39,10 @@ public abstract class LivingEntityRendererMixin<T extends class_1309, S extends 
         }
         // Later checks overwrite earlier ones, so fire beats freezing, which beats rainbow. The
         // original colour is kept only when none of them apply.
-        if (isFreezing) {
+        if (((RainbowEntity) livingEntityRenderState).isFreezing()) {
             cir.setReturnValue(class_1767.field_7966.method_7787());
         }
-        if (onFire) {
+        if (((RainbowEntity) livingEntityRenderState).isOnFire()) {
             cir.setReturnValue(class_1767.field_7946.method_7787());
         }
     }

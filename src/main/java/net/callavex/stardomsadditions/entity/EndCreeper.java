@@ -1,0 +1,17 @@
+package net.callavex.stardomsadditions.entity;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1352;
+import net.minecraft.class_1937;
+import net.callavex.stardomsadditions.entity.ai.goal.EndCreeperIgniteGoal;
+
+public class EndCreeper extends ModCreeperEntity {
+    public EndCreeper(class_1299<? extends EndCreeper> type, class_1937 world) {
+        super(type, world);
+    }
+
+    @Override
+    protected class_1352 createIgniteGoal() {
+        return new EndCreeperIgniteGoal(this);
+    }
+}
