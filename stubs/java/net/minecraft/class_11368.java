@@ -6,5 +6,5 @@ import com.mojang.serialization.Codec;
 import java.util.Optional;
 
 public interface class_11368 {
-    <T> Optional<T> method_71426(String key, Codec<T> codec);
+	<T> Optional<T> method_71426(String key, Codec<T> codec);
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_11683 {
-    public record class_11792() {
-    }
+	public record class_11792() {
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_11954 {
-    public int field_62676;
+	public int field_62676;
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1294 {
-    public static final class_6880<class_1291> field_5920 = class_6880.method_40223(new class_1291("wither"));
+	public static final class_6880<class_1291> field_5920 = class_6880.method_40223(new class_1291("wither"));
 }

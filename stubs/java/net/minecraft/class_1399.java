@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_1399 extends class_1352 {
-    public class_1399(class_1308 mob, Class<?>... noRevengeTypes) { }
+	public class_1399(class_1308 mob, Class<?>... noRevengeTypes) { }
 
-    @Override
-    public boolean method_6264() { return false; }
+	@Override
+	public boolean method_6264() { return false; }
 }

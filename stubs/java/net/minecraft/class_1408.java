@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1408 {
-    public void method_6340() { }
+	public void method_6340() { }
 }

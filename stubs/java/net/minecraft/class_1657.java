@@ -4,27 +4,27 @@ package net.minecraft;
 import java.util.OptionalInt;
 
 public abstract class class_1657 extends class_1309 {
-    private final class_1661 inventory = new class_1661(this);
-    public class_1703 field_7512;
-    public class_2561 screenTitle;
-    private int syncId;
+	private final class_1661 inventory = new class_1661(this);
+	public class_1703 field_7512;
+	public class_2561 screenTitle;
+	private int syncId;
 
-    protected class_1657(class_1937 world) { super(null, world); }
+	protected class_1657(class_1937 world) { super(null, world); }
 
-    public class_1661 method_31548() { return inventory; }
+	public class_1661 method_31548() { return inventory; }
 
-    public OptionalInt method_17355(class_3908 factory) {
-        field_7512 = factory.createMenu(++syncId, inventory, this);
-        screenTitle = factory.method_5476();
-        return OptionalInt.of(syncId);
-    }
+	public OptionalInt method_17355(class_3908 factory) {
+		field_7512 = factory.createMenu(++syncId, inventory, this);
+		screenTitle = factory.method_5476();
+		return OptionalInt.of(syncId);
+	}
 
-    public void method_7346() {
-        field_7512.method_7595(this);
-        field_7512 = null;
-    }
+	public void method_7346() {
+		field_7512.method_7595(this);
+		field_7512 = null;
+	}
 
-    public boolean method_7305(class_2680 state) {
-        return !state.method_26204().settings.requiresTool || method_6047().method_7951(state);
-    }
+	public boolean method_7305(class_2680 state) {
+		return !state.method_26204().settings.requiresTool || method_6047().method_7951(state);
+	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_238 {
-    public final double field_1322;
+	public final double field_1322;
 
-    public class_238(double minY) { this.field_1322 = minY; }
+	public class_238(double minY) { this.field_1322 = minY; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2902 {
-    public enum class_2903 {
-        field_13203
-    }
+	public enum class_2903 {
+		field_13203
+	}
 }

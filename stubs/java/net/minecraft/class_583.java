@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public abstract class class_583<S extends class_10017> {
-    protected final class_630 root;
+	protected final class_630 root;
 
-    protected class_583(class_630 root) { this.root = root; }
+	protected class_583(class_630 root) { this.root = root; }
 
-    public void method_2819(S state) { }
+	public void method_2819(S state) { }
 }

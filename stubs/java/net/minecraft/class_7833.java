@@ -5,10 +5,10 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface class_7833 {
-    class_7833 field_40714 = radians -> new Quaternionf().rotationX(radians);
-    class_7833 field_40716 = radians -> new Quaternionf().rotationY(radians);
+	class_7833 field_40714 = radians -> new Quaternionf().rotationX(radians);
+	class_7833 field_40716 = radians -> new Quaternionf().rotationY(radians);
 
-    Quaternionf rotation(float radians);
+	Quaternionf rotation(float radians);
 
-    default Quaternionf rotationDegrees(float degrees) { return rotation((float) Math.toRadians(degrees)); }
+	default Quaternionf rotationDegrees(float degrees) { return rotation((float) Math.toRadians(degrees)); }
 }

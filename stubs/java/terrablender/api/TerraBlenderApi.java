@@ -2,6 +2,6 @@
 package terrablender.api;
 
 public interface TerraBlenderApi {
-    default void onTerraBlenderInitialized() {
-    }
+	default void onTerraBlenderInitialized() {
+	}
 }

@@ -2,6 +2,6 @@
 package com.mojang.serialization;
 
 public interface Codec<A> {
-    Codec<Integer> INT = new Codec<>() { };
-    Codec<Boolean> BOOL = new Codec<>() { };
+	Codec<Integer> INT = new Codec<>() { };
+	Codec<Boolean> BOOL = new Codec<>() { };
 }

@@ -5,11 +5,11 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
 public class FakePlayer extends class_3222 {
-    protected FakePlayer(class_3218 world) {
-        super(world);
-    }
+	protected FakePlayer(class_3218 world) {
+		super(world);
+	}
 
-    public static FakePlayer get(class_3218 world) {
-        return new FakePlayer(world);
-    }
+	public static FakePlayer get(class_3218 world) {
+		return new FakePlayer(world);
+	}
 }

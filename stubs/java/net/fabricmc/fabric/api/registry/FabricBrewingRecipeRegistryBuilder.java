@@ -5,10 +5,10 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_1845;
 
 public interface FabricBrewingRecipeRegistryBuilder {
-    Event<BuildCallback> BUILD = new Event<>();
+	Event<BuildCallback> BUILD = new Event<>();
 
-    @FunctionalInterface
-    interface BuildCallback {
-        void build(class_1845.class_9665 builder);
-    }
+	@FunctionalInterface
+	interface BuildCallback {
+		void build(class_1845.class_9665 builder);
+	}
 }

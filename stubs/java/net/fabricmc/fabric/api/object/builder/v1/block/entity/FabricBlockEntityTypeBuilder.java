@@ -10,24 +10,24 @@ import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
-    private final Factory<? extends T> factory;
-    private final class_2248[] blocks;
+	private final Factory<? extends T> factory;
+	private final class_2248[] blocks;
 
-    private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, class_2248[] blocks) {
-        this.factory = factory;
-        this.blocks = blocks;
-    }
+	private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, class_2248[] blocks) {
+		this.factory = factory;
+		this.blocks = blocks;
+	}
 
-    public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
-        return new FabricBlockEntityTypeBuilder<>(factory, blocks);
-    }
+	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
+		return new FabricBlockEntityTypeBuilder<>(factory, blocks);
+	}
 
-    public class_2591<T> build() {
-        return new class_2591<>(factory::create, Set.of(blocks));
-    }
+	public class_2591<T> build() {
+		return new class_2591<>(factory::create, Set.of(blocks));
+	}
 
-    @FunctionalInterface
-    public interface Factory<T extends class_2586> {
-        T create(class_2338 pos, class_2680 state);
-    }
+	@FunctionalInterface
+	public interface Factory<T extends class_2586> {
+		T create(class_2338 pos, class_2680 state);
+	}
 }
