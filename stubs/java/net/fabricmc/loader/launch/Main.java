@@ -35,8 +35,14 @@ public class Main {
 		report();
 	}
 
-	static JsonObject modJson() {
-		return JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+	private static JsonObject modJson;
+
+	/** fabric.mod.json, read once for the agent, the start and the report. */
+	static synchronized JsonObject modJson() {
+		if (modJson == null) {
+			modJson = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+		}
+		return modJson;
 	}
 
 	public static synchronized void start() {
