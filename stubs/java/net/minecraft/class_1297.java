@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-	private final class_1299<?> type;
 	private final class_1937 world;
 	protected final class_2945 field_6011;
 	public int field_6012;
@@ -14,7 +13,6 @@ public abstract class class_1297 {
 	private class_2561 customName;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
 		this.world = world;
 		class_2945.class_9222 builder = new class_2945.class_9222();
 		method_5693(builder);
@@ -24,7 +22,6 @@ public abstract class class_1297 {
 	protected void method_5693(class_2945.class_9222 builder) { }
 
 	public class_1937 method_73183() { return world; }
-	public class_1299<?> method_5864() { return type; }
 	public double method_23317() { return x; }
 	public double method_23318() { return y; }
 	public double method_23321() { return z; }

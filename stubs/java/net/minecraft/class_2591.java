@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's BlockEntityType: a factory valid for the blocks it names.
+// Stand-in for Minecraft's BlockEntityType: valid only for the blocks it names.
 package net.minecraft;
 
 import java.util.Set;
 import java.util.function.BiFunction;
 
 public final class class_2591<T extends class_2586> {
-	private final BiFunction<class_2338, class_2680, T> factory;
 	private final Set<class_2248> blocks;
 
 	public class_2591(BiFunction<class_2338, class_2680, T> factory, Set<class_2248> blocks) {
-		this.factory = factory;
 		this.blocks = blocks;
 	}
 
-	public T method_11032(class_2338 pos, class_2680 state) { return factory.apply(pos, state); }
 	public boolean method_20526(class_2680 state) { return blocks.contains(state.method_26204()); }
 }
