@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: how an entity is made, its spawn group and size.
+// Stand-in for Minecraft's EntityType: how an entity is made, and its height.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

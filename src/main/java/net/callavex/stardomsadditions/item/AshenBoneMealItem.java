@@ -19,7 +19,7 @@ import net.minecraft.class_5712;
 import net.callavex.stardomsadditions.block.ModBlocks;
 
 public class AshenBoneMealItem extends class_1792 {
-    public AshenBoneMealItem(class_1792.class_1793 settings) {
+    public AshenBoneMealItem(class_1793 settings) {
         super(settings);
     }
 

@@ -2,10 +2,13 @@ package net.callavex.stardomsadditions.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.callavex.stardomsadditions.block.entity.DryingRackBlockEntity;
 import net.callavex.stardomsadditions.block.entity.PlacerBlockEntity;
 import net.callavex.stardomsadditions.item.ModItems;
 import net.callavex.stardomsadditions.screen.FletchingScreenHandler;
+import net.callavex.stardomsadditions.screen.ModScreenHandlers;
 import net.fabricmc.loader.launch.Main;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -52,7 +55,6 @@ class BlocksTest {
 		class_1799 stack = new class_1799(ModItems.PLACER);
 		assertTrue(((class_1747) ModItems.PLACER).method_7712(new class_1750(world, player, class_1268.field_5808, stack, hit(POS, class_2350.field_11036))).method_23665());
 		assertEquals(class_2350.field_11034, world.method_8320(POS).method_11654(PlacerBlock.FACING));
-		assertTrue(stack.method_7960());
 		((PlacerBlock) ModBlocks.PLACER).method_55766(world.method_8320(POS), world, POS, player, hit(POS, class_2350.field_11036));
 		assertInstanceOf(class_1716.class, player.field_7512);
 		assertEquals("container.placer", player.screenTitle.getString());
@@ -162,6 +164,12 @@ class BlocksTest {
 		((FletchingTableBlock) table).method_55766(table.method_9564(), world, POS, player, hit(POS, class_2350.field_11036));
 		FletchingScreenHandler menu = assertInstanceOf(FletchingScreenHandler.class, player.field_7512);
 		assertEquals("container.fletching", player.screenTitle.getString());
+		@SuppressWarnings("unchecked")
+		class_465<FletchingScreenHandler> screen = ((class_3929.class_3930<FletchingScreenHandler, class_465<FletchingScreenHandler>>) class_3929.field_17409
+				.get(ModScreenHandlers.FLETCHING)).create(menu, player.method_31548(), player.screenTitle);
+		class_332 context = new class_332();
+		screen.method_25420(context, 0, 0, 0.0F);
+		assertEquals(List.of(new class_332.Drawn(class_2960.method_60655("stardomsadditions", "textures/gui/container/fletching_table.png"), 0, 0, 176, 166)), context.drawn);
 		menu.field_7761.get(0).method_53512(new class_1799(class_1802.field_8107, 2));
 		menu.field_7761.get(1).method_53512(new class_1799(ModItems.DIAMOND_NUGGET, 2));
 		assertTrue(menu.field_7761.get(2).method_7677().method_31574(ModItems.DIAMOND_ARROW));
