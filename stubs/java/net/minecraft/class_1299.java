@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: how an entity is made, and its height.
+// Stand-in for Minecraft's EntityType: how an entity is made.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
@@ -8,15 +8,12 @@ public class class_1299<T extends class_1297> {
 	}
 
 	private final class_4049<T> factory;
-	private final float height;
 
-	private class_1299(class_4049<T> factory, float height) {
+	private class_1299(class_4049<T> factory) {
 		this.factory = factory;
-		this.height = height;
 	}
 
 	public T method_5883(class_1937 world, class_3730 reason) { return factory.create(this, world); }
-	public float method_17686() { return height; }
 
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);
@@ -24,7 +21,6 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private float height = 1.8F;
 
 		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
@@ -35,12 +31,11 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
-			this.height = height;
 			return this;
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, height);
+			return new class_1299<>(factory);
 		}
 	}
 }

@@ -24,6 +24,7 @@ public class class_2246 {
 	static {
 		register("stone", class_2248::new, strength(6.0F).method_29292());
 		register("bedrock", class_2248::new, strength(3600000.0F));
+		register("crimson_nylium", class_2248::new, strength(0.4F).method_29292());
 		register("grass_block", class_2372::new, strength(0.6F));
 		register("oak_sapling", class_2473::new, strength(0.0F));
 		register("oak_leaves", s -> new class_10716(0.01F, s), method_63058(class_2498.field_11535));

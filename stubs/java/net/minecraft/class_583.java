@@ -6,5 +6,7 @@ public abstract class class_583<S extends class_10017> {
 
 	protected class_583(class_630 root) { this.root = root; }
 
+	public class_630 method_63512() { return root; }
+
 	public void method_2819(S state) { }
 }

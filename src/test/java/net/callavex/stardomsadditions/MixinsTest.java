@@ -65,6 +65,15 @@ class MixinsTest {
 		jeb.method_5665(class_2561.method_43470("Jeb"));
 		renderer.method_62355(jeb, jebState, 0.0F);
 		assertEquals(-1, renderer.method_62484(jebState));
+		class_922<class_1472, class_10042, class_583<class_10042>> sheepRenderer = new class_922<>(new class_5617.class_5618(), null, 0.5F) {
+			public class_10042 method_55269() { return new class_10042(); }
+			public class_2960 method_3885(class_10042 state) { return null; }
+		};
+		class_1472 sheep = new class_1472(null, world);
+		sheep.method_5665(class_2561.method_43470("jeb_"));
+		class_10042 sheepState = sheepRenderer.method_55269();
+		sheepRenderer.method_62355(sheep, sheepState, 0.5F);
+		assertEquals(-1, sheepRenderer.method_62484(sheepState), "a sheep keeps its own colour");
 	}
 
 	@Test
@@ -97,6 +106,8 @@ class MixinsTest {
 		world.method_8652(low.method_10069(0, 5, 0), class_2246.field_10540.method_9564(), 3);
 		assertFalse(feature.method_23374(world, low, 5, new class_2338.class_2339(), config), "blocked space");
 		world.method_8652(low.method_10069(0, 5, 0), class_2246.field_10124.method_9564(), 3);
+		world.method_8652(low.method_10074(), class_7923.field_41175.method_63535(class_2960.method_60656("crimson_nylium")).method_9564(), 3);
+		assertTrue(feature.method_23374(world, low, 5, new class_2338.class_2339(), config), "mushroom-grow ground");
 		world.method_8652(low.method_10074(), class_7923.field_41175.method_63535(class_2960.method_60656("stone")).method_9564(), 3);
 		assertFalse(feature.method_23374(world, low, 5, new class_2338.class_2339(), config), "stone is no soil");
 	}

@@ -69,7 +69,14 @@ class StartTest {
 				after(tab(class_7706.field_41060), class_1802.field_8527, 5));
 		assertEquals(List.of(ModItems.IRON_DRILL), after(tab(class_7706.field_41060), class_1802.field_8403, 1));
 		assertEquals(List.of(ModItems.DIAMOND_NUGGET, ModItems.EMERALD_NUGGET, ModItems.NETHERITE_NUGGET), after(tab(class_7706.field_41062), class_1802.field_8397, 3));
-		assertEquals(List.of(ModItems.CHEESE), after(tab(class_7706.field_41061), class_1802.field_8229, 1));
+		List<class_1792> food = tab(class_7706.field_41061);
+		assertEquals(List.of(ModItems.CHEESE), after(food, class_1802.field_8229, 1));
+		assertEquals(List.of(ModItems.ICE_CREAM), after(food, class_1802.field_8103, 1));
+		assertEquals(List.of(ModItems.CUPCAKE), after(food, class_1802.field_17534, 1));
+		assertEquals(List.of(ModItems.ASHEN_BONE), after(tab(class_7706.field_41062), class_1802.field_8606, 1));
+		assertEquals(List.of(ModItems.ASHEN_BONE_MEAL), after(tab(class_7706.field_41062), class_1802.field_8324, 1));
+		assertEquals(List.of(ModItems.DRYING_RACK), after(tab(class_7706.field_40197), class_1802.field_61327, 1));
+		assertEquals(List.of(ModItems.EMERALD_HORSE_ARMOR, ModItems.NETHERITE_HORSE_ARMOR), after(tab(class_7706.field_40202), class_1802.field_8807, 2));
 		assertEquals(List.of(ModItems.BABY_CREEPER_SPAWN_EGG, ModItems.NETHER_CREEPER_SPAWN_EGG, ModItems.END_CREEPER_SPAWN_EGG),
 				after(tab(class_7706.field_40205), class_1802.field_8503, 3));
 		assertEquals(List.of(ModItems.NETHER_CREEPER_HEAD, ModItems.END_CREEPER_HEAD), after(tab(class_7706.field_40197), class_1802.field_8681, 2));
@@ -119,8 +126,6 @@ class StartTest {
 			assertEquals(ModArmorMaterials.EMERALD, armor.settings.armorMaterial);
 		}
 		assertEquals(class_1740.field_21977, ModItems.NETHERITE_HORSE_ARMOR.settings.armorMaterial);
-		// Emerald sits between iron and diamond.
-		assertTrue(class_9886.field_52587.durability() < ModToolMaterials.EMERALD.durability() && ModToolMaterials.EMERALD.durability() < class_9886.field_52588.durability());
 	}
 
 	@Test

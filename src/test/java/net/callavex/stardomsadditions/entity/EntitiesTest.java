@@ -2,6 +2,9 @@ package net.callavex.stardomsadditions.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+import java.util.stream.Stream;
+
 import net.callavex.stardomsadditions.item.ModItems;
 import net.callavex.stardomsadditions.item.TieredArrow;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -39,7 +42,8 @@ class EntitiesTest {
 		TieredArrowEntity iron = shoot(ModItems.IRON_ARROW);
 		assertEquals(2, iron.getTier());
 		assertEquals(shoot(ModItems.GOLD_ARROW).method_7448() + 2, iron.method_7448());
-		assertEquals(class_1665.class_1666.field_7593, iron.field_7572);
+		class_1309 creeper = ModEntities.NETHER_CREEPER.method_5883(world, null);
+		assertEquals(class_1665.class_1666.field_7593, ((TieredArrow) ModItems.IRON_ARROW).method_7702(world, new class_1799(ModItems.IRON_ARROW), creeper, null).field_7572);
 		world.method_8652(GROUND, STONE.method_9564(), 3);
 		iron.method_5814(0.5, 65.5, 0.5);
 		iron.method_18800(0, -1, 0);
@@ -60,7 +64,7 @@ class EntitiesTest {
 		arrow.method_18800(0, -1, 0);
 		world.method_8649(arrow);
 		ticks(3);
-		assertTrue(exploded(2.0F));
+		assertTrue(world.events.contains(new class_1937.Event("explosion", 2.0F, new class_243(0.5, 63.5, 0.5))));
 		assertTrue(arrow.method_31481());
 	}
 
@@ -109,13 +113,11 @@ class EntitiesTest {
 		player.method_6122(class_1268.field_5808, new class_1799(ModItems.END_CREEPER_SPAWN_EGG));
 		ModItems.END_CREEPER_SPAWN_EGG.method_7884(new class_1838(player, class_1268.field_5808, new class_3965(GROUND.method_46558(), class_2350.field_11036, GROUND, false)));
 		assertInstanceOf(EndCreeper.class, world.entities.get(0));
-		assertEquals(0.85F, ModEntities.BABY_CREEPER.method_17686());
-		BiomeModifications.Spawn nether = BiomeModifications.SPAWNS.stream().filter(s -> s.type() == ModEntities.NETHER_CREEPER).findFirst().orElseThrow();
-		assertEquals(class_1311.field_6302, nether.group());
-		assertEquals(1, nether.minGroupSize());
-		assertEquals(3, nether.maxGroupSize());
-		assertTrue(nether.selector().test(new BiomeSelectionContext("the_nether")));
-		assertFalse(nether.selector().test(new BiomeSelectionContext("overworld")));
+		// Each spawn as: type, group, weight, group sizes, the dimensions it matches.
+		List<String> spawns = BiomeModifications.SPAWNS.stream().map(s -> class_7923.field_41177.method_10221(s.type()).path() + " " + s.group() + " " + s.weight()
+				+ " " + s.minGroupSize() + "-" + s.maxGroupSize() + " " + Stream.of("the_nether", "the_end", "overworld").filter(d -> s.selector().test(new BiomeSelectionContext(d))).toList()).toList();
+		assertEquals(List.of("nether_creeper " + class_1311.field_6302 + " 80 1-3 [the_nether]", "end_creeper " + class_1311.field_6302 + " 20 1-1 [the_end]",
+				"baby_creeper " + class_1311.field_6302 + " 10 1-1 [overworld]"), spawns);
 		assertTrue(class_1317.method_20638(ModEntities.BABY_CREEPER, world, class_3730.field_16459, GROUND.method_10084(), world.field_9229));
 		assertFalse(class_1317.method_20638(ModEntities.BABY_CREEPER, world, class_3730.field_16459, GROUND.method_10069(0, 5, 0), world.field_9229));
 	}

@@ -44,6 +44,8 @@ class RenderersTest {
 		}
 		renderer.method_74331(rack, state, 0, null, null);
 		assertEquals(0.3F, state.scale, 1e-6);
+		renderer.method_3569(state, new class_4587(), null, null);
+		assertEquals(0.3F, state.field_62734[0].drawnWith.getScale(new Vector3f()).x, 1e-6);
 		assertTrue(state.field_62734[0].stack.method_31574(class_1802.field_8103));
 		rack.setStoredItem(class_1799.field_8037);
 		renderer.method_74331(rack, state, 0, null, null);
@@ -70,7 +72,12 @@ class RenderersTest {
 		class_4587 matrices = new class_4587();
 		baby.method_4042(state, matrices);
 		assertEquals(new Vector3f(0.5F), matrices.method_23760().method_23761().getScale(new Vector3f()));
-		assertTrue(baby.field_4738.get(0) instanceof BabyCreeperChargeFeatureRenderer);
+		BabyCreeperChargeFeatureRenderer overlay = (BabyCreeperChargeFeatureRenderer) baby.field_4738.get(0);
+		overlay.method_4199(matrices, null, 0, state, 0, 0);
+		assertNull(overlay.drawnTexture);
+		state.charged = true;
+		overlay.method_4199(matrices, null, 0, state, 0, 0);
+		assertEquals(class_2960.method_60656("textures/entity/creeper/creeper_armor.png"), overlay.drawnTexture);
 		NetherCreeperRenderer nether = (NetherCreeperRenderer) renderer(ModEntities.NETHER_CREEPER);
 		NetherCreeperRenderState swollen = nether.method_55269();
 		swollen.fuseTime = 1.0F;
@@ -81,6 +88,12 @@ class RenderersTest {
 		assertEquals(0.5F, nether.method_23185(swollen));
 		swollen.fuseTime = 0.45F;
 		assertEquals(0.0F, nether.method_23185(swollen));
+		swollen.field_53447 = 90.0F;
+		swollen.field_53448 = -45.0F;
+		nether.method_4038().method_2819(swollen);
+		class_630 head = nether.method_4038().method_63512().method_32086("head");
+		assertEquals((float) Math.PI / 2, head.field_3675, 1e-6);
+		assertEquals((float) -Math.PI / 4, head.field_3654, 1e-6);
 		EndCreeperRenderer end = (EndCreeperRenderer) renderer(ModEntities.END_CREEPER);
 		EndCreeperRenderState charged = end.method_55269();
 		var creeper = ModEntities.END_CREEPER.method_5883(world, null);
