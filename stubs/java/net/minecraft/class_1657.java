@@ -24,6 +24,11 @@ public abstract class class_1657 extends class_1309 {
 		field_7512 = null;
 	}
 
+	/** Adventure mode may break no block: the stand-in has no tools that name what they can break. */
+	public boolean method_21701(class_1937 world, class_2338 pos, class_1934 gameMode) {
+		return gameMode == class_1934.field_9216;
+	}
+
 	public boolean method_7305(class_2680 state) {
 		return !state.method_26204().settings.requiresTool || method_6047().method_7951(state);
 	}

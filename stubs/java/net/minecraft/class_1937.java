@@ -20,6 +20,8 @@ public class class_1937 implements class_1936 {
 	private final Set<class_2338> powered = new HashSet<>();
 	private final List<Object[]> scheduled = new ArrayList<>();
 	private long time;
+	/** Spawn, at the origin, protects the columns within this many blocks of it; none when 0. */
+	public int spawnProtection;
 
 	public record Event(String kind, Object value, Object at) {
 	}
@@ -29,6 +31,10 @@ public class class_1937 implements class_1936 {
 	}
 
 	public boolean method_8608() { return client; }
+
+	public boolean method_8505(class_1657 player, class_2338 pos) {
+		return spawnProtection <= 0 || Math.max(Math.abs(pos.method_10263()), Math.abs(pos.method_10260())) > spawnProtection;
+	}
 
 	public void record(String kind, Object value, Object at) {
 		events.add(new Event(kind, value, at));

@@ -138,7 +138,8 @@ class StartTest {
 		Region.VANILLA_OVERWORLD.forEach((point, biome) -> assertEquals(biome == class_1972.field_9409 ? ModBiomes.AUTUMNAL_FOREST : biome, biomes.get(point)));
 		assertEquals(ModBiomes.MUSHROOM_CAVES, biomes.get(ModOverworldRegion.MUSHROOM_PARAMS));
 		class_6686.class_6708 rules = SurfaceRuleManager.getSurfaceRules(SurfaceRuleManager.RuleCategory.OVERWORLD, "stardomsadditions");
-		assertEquals(class_2246.field_10402.method_9564(), rules.apply(ModBiomes.MUSHROOM_CAVES));
-		assertNull(rules.apply(ModBiomes.AUTUMNAL_FOREST));
+		assertEquals(class_2246.field_10402.method_9564(), rules.apply(ModBiomes.MUSHROOM_CAVES, 1));
+		assertNull(rules.apply(ModBiomes.MUSHROOM_CAVES, 2), "stone below the floor stays");
+		assertNull(rules.apply(ModBiomes.AUTUMNAL_FOREST, 1));
 	}
 }

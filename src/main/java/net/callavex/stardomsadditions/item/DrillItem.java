@@ -11,6 +11,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -71,13 +72,16 @@ public class DrillItem extends class_1792 {
         // Only blocks the player can harvest with the held tool are broken, matching normal drop
         // rules.
         if (!player.method_7305(state)) return;
+        // Nor are blocks the player may not change, such as spawn protection or adventure mode.
+        if (!world.method_8505(player, pos) || player.method_21701(world, pos, player.field_13974.method_14257())) return;
 
-        // The first three calls come before removal because the break effect, the before-break
-        // hook and the drops all read the old state.
+        // The first calls come before removal because the break effect, the before-break hook and
+        // the drops all read the old state and block entity.
         world.method_8444(player, 2001, pos, class_2248.method_9507(state));
         state.method_26204().method_9576(world, pos, state, player);
+        class_2586 blockEntity = world.method_8321(pos);
         world.method_8650(pos, false);
-        state.method_26204().method_9556(world, player, pos, state, world.method_8321(pos), tool);
+        state.method_26204().method_9556(world, player, pos, state, blockEntity, tool);
 
         // Each extra block costs one point of durability.
         tool.method_61653(1, player);

@@ -5,7 +5,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_6686;
 
 /**
- * Surface rules for this mod's biomes; the mushroom caves biome is surfaced with mycelium.
+ * Surface rules for this mod's biomes; the mushroom caves biome's floors are surfaced with mycelium.
  */
 public class ModMaterialRules {
     private static final class_6686.class_6708 MYCELIUM =
@@ -18,7 +18,7 @@ public class ModMaterialRules {
     public static class_6686.class_6708 makeRules() {
         return class_6686.method_39050(
                 class_6686.method_39049(class_6686.method_39055(ModBiomes.MUSHROOM_CAVES),
-                        MYCELIUM)
+                        class_6686.method_39049(class_6686.field_35222, MYCELIUM))
         );
     }
 

@@ -2,6 +2,9 @@ package net.callavex.stardomsadditions.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Set;
+
+import com.mojang.serialization.MapCodec;
 import net.callavex.stardomsadditions.block.ModBlocks;
 import net.fabricmc.loader.launch.Main;
 import net.minecraft.*;
@@ -73,5 +76,20 @@ class ItemsTest {
 		class_1799 worn = mineWithIronDrill(block("stone"), 249, false);
 		assertEquals(249, worn.method_7919());
 		assertFalse(world.method_22347(POS.method_10084()), "a drill one point from breaking breaks no extra block");
+		class_2586[] dropped = new class_2586[1];
+		class_2591<?>[] type = new class_2591<?>[1];
+		class_2237 box = new class_2237(class_4970.class_2251.method_9637()) {
+			protected MapCodec<class_2237> method_53969() { return null; }
+			public class_2586 method_10123(class_2338 pos, class_2680 state) { return new class_2586(type[0], pos, state) { }; }
+			public void method_9556(class_1937 w, class_1657 p, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 tool) { dropped[0] = blockEntity; }
+		};
+		type[0] = new class_2591<>(null, Set.of(box));
+		mineWithIronDrill(box, 0, false);
+		assertNotNull(dropped[0], "the drops of an extra block get its block entity");
+		player.field_13974.field_14005 = class_1934.field_9216;
+		assertEquals(0, mineWithIronDrill(block("stone"), 0, false).method_7919(), "adventure mode breaks no extra block");
+		player.field_13974.field_14005 = class_1934.field_9215;
+		world.spawnProtection = 16;
+		assertEquals(0, mineWithIronDrill(block("stone"), 0, false).method_7919(), "nor does spawn protection");
 	}
 }
