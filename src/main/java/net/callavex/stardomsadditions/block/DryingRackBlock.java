@@ -51,10 +51,10 @@ public class DryingRackBlock extends class_2237 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        // The ticker is returned only when the requested type is the drying rack type, so the cast
-        // to DryingRackBlockEntity holds.
+        // The ticker is returned only when the requested type is the drying rack type, so it only
+        // ever gets a DryingRackBlockEntity.
         return method_31618(type, ModBlockEntityTypes.DRYING_RACK,
-                (world1, pos, state1, be) -> DryingRackBlockEntity.realtick(world1, pos, state1, (DryingRackBlockEntity) be));
+                (world1, pos, state1, be) -> DryingRackBlockEntity.realtick(world1, pos, state1, be));
     }
 
     @Override

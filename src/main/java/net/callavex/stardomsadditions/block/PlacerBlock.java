@@ -26,7 +26,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
@@ -62,7 +61,7 @@ public class PlacerBlock extends class_2237 {
       super(settings);
       // Default state faces north and starts untriggered, so the first powered update counts as a
       // rising edge.
-      this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(TRIGGERED, false));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(TRIGGERED, false));
    }
 
    public class_2586 method_10123(class_2338 pos, class_2680 state) {
@@ -130,14 +129,14 @@ public class PlacerBlock extends class_2237 {
       // Power at the block or directly above it counts, so a block powering the space overhead
       // also triggers it.
       boolean isPowered = world.method_49803(pos) || world.method_49803(pos.method_10084());
-      boolean wasPowered = (Boolean)state.method_11654(TRIGGERED);
+      boolean wasPowered = state.method_11654(TRIGGERED);
       // TRIGGERED stores the last seen power, so only an off-to-on change schedules a placement;
       // staying powered does not repeat it.
       if (isPowered && !wasPowered) {
          world.method_64310(pos, this, 4);
-         world.method_8652(pos, (class_2680)state.method_11657(TRIGGERED, true), 2);
+         world.method_8652(pos, state.method_11657(TRIGGERED, true), 2);
       } else if (!isPowered && wasPowered) {
-         world.method_8652(pos, (class_2680)state.method_11657(TRIGGERED, false), 2);
+         world.method_8652(pos, state.method_11657(TRIGGERED, false), 2);
       }
 
    }
@@ -148,7 +147,7 @@ public class PlacerBlock extends class_2237 {
 
    public class_2680 method_9605(class_1750 ctx) {
       // Faces away from the player, toward the side the player is looking at.
-      return (class_2680)this.method_9564().method_11657(FACING, ctx.method_7715());
+      return this.method_9564().method_11657(FACING, ctx.method_7715());
    }
 
    protected void method_66388(class_2680 state, class_3218 world, class_2338 pos, boolean moved) {
@@ -166,14 +165,14 @@ public class PlacerBlock extends class_2237 {
    }
 
    protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
-      return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+      return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
    }
 
    protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
-      return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+      return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-      builder.method_11667(new class_2769[]{FACING, TRIGGERED});
+      builder.method_11667(FACING, TRIGGERED);
    }
 }

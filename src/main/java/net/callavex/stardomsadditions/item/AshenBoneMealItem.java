@@ -64,8 +64,8 @@ public class AshenBoneMealItem extends class_1792 {
      * still run on either side.
      */
     public static void playEffects(class_1937 world, class_2338 pos) {
-        if (world instanceof class_3218) {
-            ((class_3218)world).method_65096(
+        if (world instanceof class_3218 serverWorld) {
+            serverWorld.method_65096(
                     class_2398.field_11251,
                     pos.method_10263() + 0.5D,
                     pos.method_10264() + 0.5D,

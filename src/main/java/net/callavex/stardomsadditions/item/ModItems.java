@@ -111,7 +111,7 @@ public class ModItems {
     public static class_1792 register(class_2248 block) {
         // The two creeper heads get their own settings: equippable on the head slot and a higher
         // rarity; every other block gets default item settings.
-        return block != ModBlocks.NETHER_CREEPER_HEAD && block != ModBlocks.END_CREEPER_HEAD ? register(block, (BiFunction<class_2248, class_1792.class_1793, class_1792>) class_1747::new) : register(block, (BiFunction<class_2248, class_1792.class_1793, class_1792>) class_1747::new, (new class_1792.class_1793()).method_63682(class_1304.field_6169).method_7894(class_1814.field_8907));
+        return block != ModBlocks.NETHER_CREEPER_HEAD && block != ModBlocks.END_CREEPER_HEAD ? register(block, class_1747::new) : register(block, class_1747::new, (new class_1792.class_1793()).method_63682(class_1304.field_6169).method_7894(class_1814.field_8907));
     }
 
     public static class_1792 register(String id, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {

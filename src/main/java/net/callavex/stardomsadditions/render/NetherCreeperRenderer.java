@@ -29,7 +29,7 @@ public class NetherCreeperRenderer extends class_927<NetherCreeper, NetherCreepe
     @Override
     public void method_62355(NetherCreeper livingEntity, NetherCreeperRenderState livingEntityRenderState, float f) {
         super.method_62355(livingEntity, livingEntityRenderState, f);
-        NetherCreeper netherCreeperEntity = (NetherCreeper)livingEntity;
+        NetherCreeper netherCreeperEntity = livingEntity;
         if(netherCreeperEntity != null) {
             // Interpolated with the partial tick so the swell and flash stay smooth between ticks.
             livingEntityRenderState.fuseTime = netherCreeperEntity.getLerpedFuseTime(f);

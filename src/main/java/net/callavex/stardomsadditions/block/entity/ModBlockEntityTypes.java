@@ -1,7 +1,6 @@
 package net.callavex.stardomsadditions.block.entity;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -18,16 +17,16 @@ public class ModBlockEntityTypes {
      * Each type is valid only for the one block passed here; attaching it to another block will
      * not create it.
      */
-    public static final class_2591<PlacerBlockEntity> PLACER = (class_2591) class_2378.method_10230(
+    public static final class_2591<PlacerBlockEntity> PLACER = class_2378.method_10230(
             class_7923.field_41181,
             class_2960.method_60655("stardomsadditions", "placer"),
-            FabricBlockEntityTypeBuilder.create(PlacerBlockEntity::new, new class_2248[]{ModBlocks.PLACER}).build()
+            FabricBlockEntityTypeBuilder.create(PlacerBlockEntity::new, ModBlocks.PLACER).build()
     );
 
-    public static final class_2591<DryingRackBlockEntity> DRYING_RACK = (class_2591) class_2378.method_10230(
+    public static final class_2591<DryingRackBlockEntity> DRYING_RACK = class_2378.method_10230(
             class_7923.field_41181,
             class_2960.method_60655("stardomsadditions", "drying_rack"),
-            FabricBlockEntityTypeBuilder.create(DryingRackBlockEntity::new, new class_2248[]{ModBlocks.DRYING_RACK}).build()
+            FabricBlockEntityTypeBuilder.create(DryingRackBlockEntity::new, ModBlocks.DRYING_RACK).build()
     );
 
     public static void registerBlockEntityTypes(){

@@ -24,12 +24,12 @@ public class PlacerBlockEntity extends class_2621 {
    private class_2371<class_1799> inventory;
 
    protected PlacerBlockEntity(class_2591<?> blockEntityType, class_2338 blockPos, class_2680 blockState) {
-      super((class_2591)blockEntityType, blockPos, blockState);
+      super(blockEntityType, blockPos, blockState);
       // The size is hard-coded as 9 here and in method_5439; keep both equal to INVENTORY_SIZE.
       this.inventory = class_2371.method_10213(9, class_1799.field_8037);
    }
    public PlacerBlockEntity(class_2338 pos, class_2680 state) {
-      this((class_2591)ModBlockEntityTypes.PLACER, pos, state);
+      this(ModBlockEntityTypes.PLACER, pos, state);
    }
 
    @Override
@@ -48,7 +48,7 @@ public class PlacerBlockEntity extends class_2621 {
       for (int slot = 0; slot < this.inventory.size(); ++slot) {
          // Reservoir sampling: the k-th non-empty slot replaces the pick with chance 1/k. With 3
          // filled slots each ends up with chance 1/3.
-         if (!((class_1799)this.inventory.get(slot)).method_7960() && random.method_43048(nonEmptyCount++) == 0) {
+         if (!this.inventory.get(slot).method_7960() && random.method_43048(nonEmptyCount++) == 0) {
             chosen = slot;
          }
       }
@@ -64,7 +64,7 @@ public class PlacerBlockEntity extends class_2621 {
       int maxCount = this.method_58350(stack);
 
       for (int slot = 0; slot < this.inventory.size(); ++slot) {
-         class_1799 itemStack = (class_1799)this.inventory.get(slot);
+         class_1799 itemStack = this.inventory.get(slot);
          if (itemStack.method_7960() || class_1799.method_31577(stack, itemStack)) {
             // A matching slot already at or above maxCount gives zero or less, so it is skipped.
             int moveCount = Math.min(stack.method_7947(), maxCount - itemStack.method_7947());
