@@ -49,7 +49,7 @@ public class PlacerBlock extends class_2237 {
    public static final class_2754<class_2350> FACING = class_2318.field_10927;
    public static final class_2746 TRIGGERED = class_2741.field_12522;
    /**
-    * Kept for reference; the neighbor-update path passes the literal 4 rather than this constant.
+    * Ticks from the rising redstone edge to the placement.
     */
    private static final int SCHEDULED_TICK_DELAY = 4;
 
@@ -133,7 +133,7 @@ public class PlacerBlock extends class_2237 {
       // TRIGGERED stores the last seen power, so only an off-to-on change schedules a placement;
       // staying powered does not repeat it.
       if (isPowered && !wasPowered) {
-         world.method_64310(pos, this, 4);
+         world.method_64310(pos, this, SCHEDULED_TICK_DELAY);
          world.method_8652(pos, state.method_11657(TRIGGERED, true), 2);
       } else if (!isPowered && wasPowered) {
          world.method_8652(pos, state.method_11657(TRIGGERED, false), 2);

@@ -30,6 +30,6 @@ public class ModBlockEntityTypes {
     );
 
     public static void registerBlockEntityTypes(){
-        Stardomsadditions.LOGGER.info("Registering Block Entity Types for " + "stardomsadditions");
+        Stardomsadditions.LOGGER.info("Registering Block Entity Types for stardomsadditions");
     }
 }

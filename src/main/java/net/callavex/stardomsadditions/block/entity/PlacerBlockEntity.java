@@ -25,8 +25,7 @@ public class PlacerBlockEntity extends class_2621 {
 
    protected PlacerBlockEntity(class_2591<?> blockEntityType, class_2338 blockPos, class_2680 blockState) {
       super(blockEntityType, blockPos, blockState);
-      // The size is hard-coded as 9 here and in method_5439; keep both equal to INVENTORY_SIZE.
-      this.inventory = class_2371.method_10213(9, class_1799.field_8037);
+      this.inventory = class_2371.method_10213(INVENTORY_SIZE, class_1799.field_8037);
    }
    public PlacerBlockEntity(class_2338 pos, class_2680 state) {
       this(ModBlockEntityTypes.PLACER, pos, state);
@@ -34,7 +33,7 @@ public class PlacerBlockEntity extends class_2621 {
 
    @Override
    public int method_5439() {
-      return 9;
+      return INVENTORY_SIZE;
    }
 
 
