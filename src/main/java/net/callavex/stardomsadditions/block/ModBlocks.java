@@ -113,12 +113,12 @@ public class ModBlocks {
 
     private static class_4970.class_2251 copyLootTable(class_2248 block, boolean copyTranslationKey) {
         block.method_54095();
-        class_4970.class_2251 settings2 = class_4970.class_2251.method_9637().method_63502(block.method_26162());
+        class_4970.class_2251 settings = class_4970.class_2251.method_9637().method_63502(block.method_26162());
         if (copyTranslationKey) {
-            settings2 = settings2.method_63501(block.method_63499());
+            settings = settings.method_63501(block.method_63499());
         }
 
-        return settings2;
+        return settings;
     }
 
     public static class_2248 register(class_5321<class_2248> key, Function<class_4970.class_2251, class_2248> factory, class_4970.class_2251 settings) {

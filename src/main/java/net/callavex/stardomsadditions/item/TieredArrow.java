@@ -21,8 +21,8 @@ public class TieredArrow extends class_1744 {
         super(settings);
     }
 
-    public TieredArrow(class_1792.class_1793 s, int tier) {
-        super(s);
+    public TieredArrow(class_1792.class_1793 settings, int tier) {
+        super(settings);
         this.tier = tier;
     }
 

@@ -26,7 +26,7 @@ public abstract class LivingEntityRendererMixin<T extends class_1309, S extends 
         // The flags live on each render state, so every entity keeps its own tint.
         ((RainbowEntity) livingEntityRenderState).setFreezing(livingEntity.method_32314());
         ((RainbowEntity) livingEntityRenderState).setOnFire(livingEntity.method_5809());
-        ((RainbowEntity) livingEntityRenderState).setRainbow(isJeb &! (livingEntity instanceof class_1472));
+        ((RainbowEntity) livingEntityRenderState).setRainbow(isJeb && !(livingEntity instanceof class_1472));
     }
 
 

@@ -26,12 +26,11 @@ public class BabyCreeperRenderer extends class_927<BabyCreeper, BabyCreeperRende
     @Override
     public void method_62355(BabyCreeper livingEntity, BabyCreeperRenderState livingEntityRenderState, float tickDelta) {
         super.method_62355(livingEntity, livingEntityRenderState, tickDelta);
-        BabyCreeper entity = livingEntity;
         // The null check guards the copy of the fuse and charge values; the superclass update has
         // already run by this point.
-        if (entity != null) {
-            livingEntityRenderState.fuseTime = entity.getLerpedFuseTime(tickDelta);
-            livingEntityRenderState.charged = entity.isCharged();
+        if (livingEntity != null) {
+            livingEntityRenderState.fuseTime = livingEntity.getLerpedFuseTime(tickDelta);
+            livingEntityRenderState.charged = livingEntity.isCharged();
         }
     }
 

@@ -47,7 +47,7 @@ public class DryingRackRenderer implements class_827<DryingRackBlockEntity, Dryi
 
         renderState.field_62735 = true;
 
-        class_1799 stack = blockEntity.getStoredItem(); // Your storage logic
+        class_1799 stack = blockEntity.getStoredItem();
 
         if (!stack.method_7960()) {
             class_10444 itemRenderState = new class_10444();

@@ -26,10 +26,9 @@ public class EndCreeperRenderer extends class_927<EndCreeper, EndCreeperRenderSt
     @Override
     public void method_62355(EndCreeper livingEntity, EndCreeperRenderState livingEntityRenderState, float tickDelta) {
         super.method_62355(livingEntity, livingEntityRenderState, tickDelta);
-        EndCreeper entity = livingEntity;
-        if (entity != null) {
-            livingEntityRenderState.fuseTime = entity.getLerpedFuseTime(tickDelta);
-            livingEntityRenderState.charged = entity.isCharged();
+        if (livingEntity != null) {
+            livingEntityRenderState.fuseTime = livingEntity.getLerpedFuseTime(tickDelta);
+            livingEntityRenderState.charged = livingEntity.isCharged();
         }
     }
 

@@ -27,13 +27,12 @@ public class NetherCreeperRenderer extends class_927<NetherCreeper, NetherCreepe
     }
 
     @Override
-    public void method_62355(NetherCreeper livingEntity, NetherCreeperRenderState livingEntityRenderState, float f) {
-        super.method_62355(livingEntity, livingEntityRenderState, f);
-        NetherCreeper netherCreeperEntity = livingEntity;
-        if(netherCreeperEntity != null) {
+    public void method_62355(NetherCreeper livingEntity, NetherCreeperRenderState livingEntityRenderState, float tickDelta) {
+        super.method_62355(livingEntity, livingEntityRenderState, tickDelta);
+        if(livingEntity != null) {
             // Interpolated with the partial tick so the swell and flash stay smooth between ticks.
-            livingEntityRenderState.fuseTime = netherCreeperEntity.getLerpedFuseTime(f);
-            livingEntityRenderState.charged = netherCreeperEntity.isCharged();
+            livingEntityRenderState.fuseTime = livingEntity.getLerpedFuseTime(tickDelta);
+            livingEntityRenderState.charged = livingEntity.isCharged();
         }
     }
 

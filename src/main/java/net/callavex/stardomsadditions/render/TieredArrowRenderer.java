@@ -45,8 +45,8 @@ public class TieredArrowRenderer extends class_876<TieredArrowEntity, TieredArro
     }
 
     @Override
-    public void method_62377(TieredArrowEntity arrowEntity, TieredArrowRenderState arrowEntityRenderState, float f) {
-        super.method_62377(arrowEntity, arrowEntityRenderState, f);
+    public void method_62377(TieredArrowEntity arrowEntity, TieredArrowRenderState arrowEntityRenderState, float tickDelta) {
+        super.method_62377(arrowEntity, arrowEntityRenderState, tickDelta);
         // The tier is copied every frame, because texture selection sees only the render state and
         // not the entity.
         arrowEntityRenderState.tier = arrowEntity.getTier();
